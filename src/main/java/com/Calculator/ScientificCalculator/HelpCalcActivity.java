@@ -35,8 +35,9 @@ public class HelpCalcActivity extends Activity {
 				}
 			}
 		});
+		builder.setOnCancelListener(dialog -> finish());
 
-		// No layout is set until an item is picked, so cancelling leaves the screen blank.
+		// No layout is set until an item is picked, so cancelling closes the screen.
 		AlertDialog CalcTypeDialog = builder.create();
 		CalcTypeDialog.show();
 	}
