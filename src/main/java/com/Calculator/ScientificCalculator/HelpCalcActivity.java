@@ -38,7 +38,6 @@ public class HelpCalcActivity extends Activity {
 		builder.setOnCancelListener(dialog -> finish());
 
 		// No layout is set until an item is picked, so cancelling closes the screen.
-		AlertDialog CalcTypeDialog = builder.create();
-		CalcTypeDialog.show();
+		builder.create().show();
 	}
 }
